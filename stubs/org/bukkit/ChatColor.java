@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public class ChatColor {
+
+    public static String DARK_RED = "§4";
+
+    public static String translateAlternateColorCodes(char code, String text) { return text.replace(code, '§'); }
+
+}
